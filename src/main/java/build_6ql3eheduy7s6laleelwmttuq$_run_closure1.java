@@ -1,0 +1,98 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure implements GeneratedClosure,ScriptOrigin {
+
+private static final String originalClassName = "_BuildScript_$_run_closure1";
+
+private static final String signature = "dbff880cb36240bf88fdd887420b23c5";
+
+private static ClassInfo $ccc;
+
+public static transient boolean __$stMC;
+
+public String getOriginalClassName() {
+    return originalClassName;
+}
+
+public String getContentHash() {
+    return signature;
+}
+public build_6ql3eheduy7s6laleelwmttuq$_run_closure1(Object _outerInstance, Object _thisObject) {
+    CallSite[] __crtt = getCallSiteArray();
+    super(_outerInstance, _thisObject);
+}
+
+public Object doCall(Object it) {
+    CallSite[] __crtt = getCallSiteArray();
+    __crtt[0].callCurrent(this, "java", 2);
+    __crtt[1].callCurrent(this, "application", 3);
+    __crtt[2].call(__crtt[3].callCurrent(this, "org.openjfx.javafxplugin", 4), "0.0.8");
+    return __crtt[4].callCurrent(this, "org.beryx.jlink", 5);
+}
+
+
+@Generated
+public Object doCall() {
+    CallSite[] __crtt = getCallSiteArray();
+    return doCall(null);
+}
+
+protected groovy.lang.MetaClass $getStaticMetaClass() {
+    if (getClass() != build_6ql3eheduy7s6laleelwmttuq$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    else  {
+         return  ($ccc != null ? $ccc : ($ccc = ClassInfo.getClassInfo(getClass()))).getMetaClass();
+    }
+}
+
+
+private static java.lang.ref.SoftReference $callSiteArray;
+
+    // Names of the methods invoked through each call site, by call site index
+  private  static String[] $createCallSiteArrayStrings() {
+     String[] $callSites = new String[5];
+     $callSites[0 ]="id";
+     $callSites[1 ]="id";
+     $callSites[2 ]="version";
+     $callSites[3 ]="id";
+     $callSites[4 ]="id";
+    return $callSites;
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+	    String[] $callSites = $createCallSiteArrayStrings();
+	    return new CallSiteArray(build_6ql3eheduy7s6laleelwmttuq$_run_closure1.class, $callSites);
+  }
+
+
+/**
+ * @return the cached call sites, recreated when the soft reference has been cleared
+ */
+private static CallSite[] getCallSiteArray() {
+  CallSiteArray $createCallSiteArray_2;
+  if($callSiteArray == null || ($createCallSiteArray_2 = (CallSiteArray)$callSiteArray.get()) == null) {
+        $createCallSiteArray_2 = $InstrumentedCallSiteArray();
+        $callSiteArray = new SoftReference($createCallSiteArray_2);
+      }
+      return $createCallSiteArray_2.array;
+  }
+  
+  private static CallSiteArray $InstrumentedCallSiteArray() {
+    CallSiteArray $createCallSiteArray_2 ;
+    $createCallSiteArray_2 = $createCallSiteArray();
+    Instrumented.groovyCallSites($createCallSiteArray_2);
+    return $createCallSiteArray_2;
+  }
+
+  }
