@@ -30,11 +30,11 @@ public String getContentHash() {
     return signature;
 }
 public build_6ql3eheduy7s6laleelwmttuq$_run_closure1(Object _outerInstance, Object _thisObject) {
-    CallSite[] __crtt = getCallSiteArray();
     super(_outerInstance, _thisObject);
+    CallSite[] __crtt = getCallSiteArray();
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __crtt = getCallSiteArray();
     __crtt[0].callCurrent(this, "java", 2);
     __crtt[1].callCurrent(this, "application", 3);
@@ -44,7 +44,7 @@ public Object doCall(Object it) {
 
 
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
     CallSite[] __crtt = getCallSiteArray();
     return doCall(null);
 }
