@@ -31,21 +31,19 @@ public String getContentHash() {
 }
 public build_6ql3eheduy7s6laleelwmttuq$_run_closure1(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    CallSite[] __crtt = getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] __crtt = getCallSiteArray();
-    __crtt[0].callCurrent(this, "java", 2);
-    __crtt[1].callCurrent(this, "application", 3);
-    __crtt[2].call(__crtt[3].callCurrent(this, "org.openjfx.javafxplugin", 4), "0.0.8");
-    return __crtt[4].callCurrent(this, "org.beryx.jlink", 5);
+    CallSite[] callSites = getCallSiteArray();
+    callSites[0].callCurrent(this, "java", 2);
+    callSites[1].callCurrent(this, "application", 3);
+    callSites[2].call(callSites[3].callCurrent(this, "org.openjfx.javafxplugin", 4), "0.0.8");
+    return callSites[4].callCurrent(this, "org.beryx.jlink", 5);
 }
 
 
 @Generated
 public Object doCall() throws Throwable {
-    CallSite[] __crtt = getCallSiteArray();
     return doCall(null);
 }
 
