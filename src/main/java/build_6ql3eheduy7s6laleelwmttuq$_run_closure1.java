@@ -16,9 +16,9 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
 
 private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-private static final String signature = "dbff880cb36240bf88fdd887420b23c5";
+private static final String contentHash = "dbff880cb36240bf88fdd887420b23c5";
 
-private static ClassInfo $ccc;
+private static ClassInfo $staticClassInfo;
 
 public static transient boolean __$stMC;
 
@@ -27,7 +27,7 @@ public String getOriginalClassName() {
 }
 
 public String getContentHash() {
-    return signature;
+    return contentHash;
 }
 public build_6ql3eheduy7s6laleelwmttuq$_run_closure1(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
@@ -50,7 +50,7 @@ public Object doCall() throws Throwable {
 protected groovy.lang.MetaClass $getStaticMetaClass() {
     if (getClass() != build_6ql3eheduy7s6laleelwmttuq$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
     else  {
-         return  ($ccc != null ? $ccc : ($ccc = ClassInfo.getClassInfo(getClass()))).getMetaClass();
+         return  ($staticClassInfo != null ? $staticClassInfo : ($staticClassInfo = ClassInfo.getClassInfo(getClass()))).getMetaClass();
     }
 }
 
