@@ -78,19 +78,18 @@ private static java.lang.ref.SoftReference $callSiteArray;
  * @return the cached call sites, recreated when the soft reference has been cleared
  */
 private static CallSite[] getCallSiteArray() {
-  CallSiteArray $createCallSiteArray_2;
-  if($callSiteArray == null || ($createCallSiteArray_2 = (CallSiteArray)$callSiteArray.get()) == null) {
-        $createCallSiteArray_2 = $InstrumentedCallSiteArray();
-        $callSiteArray = new SoftReference($createCallSiteArray_2);
+  CallSiteArray callSiteArray;
+  if($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+        callSiteArray = $createInstrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(callSiteArray);
       }
-      return $createCallSiteArray_2.array;
+      return callSiteArray.array;
   }
   
-  private static CallSiteArray $InstrumentedCallSiteArray() {
-    CallSiteArray $createCallSiteArray_2 ;
-    $createCallSiteArray_2 = $createCallSiteArray();
-    Instrumented.groovyCallSites($createCallSiteArray_2);
-    return $createCallSiteArray_2;
+  private static CallSiteArray $createInstrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
   }
 
   }
