@@ -47,7 +47,7 @@ public Object doCall() throws Throwable {
     return doCall(null);
 }
 
-protected groovy.lang.MetaClass $getStaticMetaClass() {
+protected MetaClass $getStaticMetaClass() {
     if (getClass() != build_6ql3eheduy7s6laleelwmttuq$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
     else  {
          return  ($staticClassInfo != null ? $staticClassInfo : ($staticClassInfo = ClassInfo.getClassInfo(getClass()))).getMetaClass();
@@ -55,7 +55,7 @@ protected groovy.lang.MetaClass $getStaticMetaClass() {
 }
 
 
-private static java.lang.ref.SoftReference $callSiteArray;
+private static SoftReference $callSiteArray;
 
     // Names of the methods invoked through each call site, by call site index
   private  static String[] $createCallSiteArrayStrings() {
@@ -69,8 +69,7 @@ private static java.lang.ref.SoftReference $callSiteArray;
   }
   
   private static CallSiteArray $createCallSiteArray() {
-	    String[] $callSites = $createCallSiteArrayStrings();
-	    return new CallSiteArray(build_6ql3eheduy7s6laleelwmttuq$_run_closure1.class, $callSites);
+	    return new CallSiteArray(build_6ql3eheduy7s6laleelwmttuq$_run_closure1.class, $createCallSiteArrayStrings());
   }
 
 
